@@ -1,0 +1,11 @@
+package syronor.hitpoint.saiyugi;
+
+interface  HpLib_compileTime
+{
+	/*////////////////////////////////////////////////////// */
+	/* コンパイル時間 */
+
+	public static final String compile_time = "14/05/01 16:04";
+
+	/*////////////////////////////////////////////////////// */
+}
