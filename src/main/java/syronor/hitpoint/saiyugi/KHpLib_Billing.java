@@ -8,6 +8,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 
+import syronor.hitpoint.saiyugi.inapp.savePreData;
+
 public class KHpLib_Billing
 {
 	private Activity act;
@@ -114,6 +116,8 @@ public class KHpLib_Billing
      */
     private void setBilling()
     {
+    	pacName = act.getPackageName();
+    	syronorUID = new savePreData(act, pacName).resUuid();
     	pref = act.getSharedPreferences( pacName, Context.MODE_PRIVATE );
     	editor = pref.edit();
         dl_res  = pref.getString("DLDATA" ,"" );

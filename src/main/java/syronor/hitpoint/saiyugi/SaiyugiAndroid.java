@@ -161,6 +161,8 @@ public class SaiyugiAndroid extends Activity {
        //--------------------------------------------------------------
        	   case 0 :
        		 Log.v("SAIYUKI", "通信kakunin///");
+       		 // 体験版ダイアログの購入はKHpLib_Billingに返す
+       		 if(gmain != null && gmain.trialBilling){ gmain.kBill.setResult(data); break; }
        		 re = data;
        		 if(re != null){
            		 Log.v("SAIYUKI", "ポイント購入通信OK");
