@@ -70,9 +70,12 @@ public class BillingServer {
 		return id;
 	}
 
-	/** For tests only: what paymentcheck.php answers for this id from now on. */
-	public void recordPurchase(String id, int coins, String dataOk1, String dataOk2) {
-		ids.put(id, coins + ":DATAOK1," + dataOk1 + ":DATAOK2," + dataOk2);
+	/**
+	 * For tests only: records a purchase for this id; paymentcheck.php answers it from now on,
+	 * in the "coins:DATAOK1,...:DATAOK2,..." form.
+	 */
+	public void recordPurchase(String id, String answer) {
+		ids.put(id, answer);
 	}
 
 	private static Map<String, String> query(HttpExchange ex) {

@@ -89,16 +89,16 @@ public class GMain
 					seFile[HpLib_Header.SE_SENTAKU + i] = SE_NAME[i];
 				audio.initSE(HpLib_Header.SPF_MAX);
 				audio.loadSE(seFile, HpLib_Header.SE_SENTAKU, SE_NAME.length);
-				trial = new KHpLib_TrialApp(true, 52, 420, 240, 72, 264)
+				trial = new KHpLib_TrialApp(true, 52, 500, 240, 72, 264)
 				{
 					@Override public void drawWindow()
 					{
 						g.setColor(20, 20, 40);
-						g.fillRect(16, 40, 536, 260);
+						g.fillRect(16, 124, 536, 190);
 						g.setColor(255, 255, 255);
-						g.drawRect(16, 40, 536, 260);
+						g.drawRect(16, 124, 536, 190);
 						g.setFont(14);
-						g.drawString("体験版はここまでです", 284, 52, g.HCENTER);
+						g.drawString("体験版はここまでです", 284, 132, g.HCENTER);
 					}
 					@Override public void drawButton(String moji, int x, int y, int w, int h, boolean isLight)
 					{
@@ -294,7 +294,7 @@ public class GMain
 				{
 					trial.drawDialog(g);
 					if (!trialMessage.equals(""))
-						drawMessage(trialMessage, 284, 84);
+						drawMessage(trialMessage, 284, 156);
 				}
 				break;
 

@@ -14,9 +14,9 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -51,7 +51,8 @@ public class AppRunner {
 		if (!name.isEmpty()) {
 			intent = new Intent(app, Class.forName(getClass().getPackage().getName() + "." + name));
 		}
-		Activity a = Robolectric.buildActivity(Host.activityClass(intent), intent).setup().get();
+		ActivityController<? extends Activity> controller = Host.launch(Host.activityClass(intent), intent);
+		Activity a = controller.get();
 		System.out.println("started " + a.getClass().getSimpleName());
 		// the launcher's delayed check
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
@@ -92,6 +93,10 @@ public class AppRunner {
 			report(a);
 		}
 		screenshot(a);
+		if (a.isFinishing()) {
+			controller.pause().stop().destroy();
+			System.out.println(a.getClass().getSimpleName() + " destroyed");
+		}
 	}
 
 	private void report(Activity a) {

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -28,9 +29,10 @@ class Host {
 	/** The name typed into InputEditText; while null, InputEditText is left waiting. */
 	static String typedName = null;
 
-	static {
-		// every sound plays as one minute of silence
+	/** Starts an activity as Android does; every sound plays as one minute of silence. */
+	static <T extends Activity> ActivityController<T> launch(Class<T> cls, Intent intent) {
 		ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(60_000, 0));
+		return Robolectric.buildActivity(cls, intent).setup();
 	}
 
 	static void idle() {
@@ -80,7 +82,7 @@ class Host {
 			return null;
 		}
 		shadowOf(host).getNextStartedActivityForResult();
-		Activity child = Robolectric.buildActivity(activityClass(next.intent), next.intent).setup().get();
+		Activity child = launch(activityClass(next.intent), next.intent).get();
 		if (child instanceof InputEditText) {
 			((EditText) child.findViewById(R.id.edittext1)).setText(typedName);
 			((Button) child.findViewById(R.id.button01_id)).performClick();
