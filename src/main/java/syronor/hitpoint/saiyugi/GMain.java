@@ -39,7 +39,7 @@ public class GMain
 	public KHpLib_Billing kBill;
 	// 体験版ダイアログが開いている間 true(購入画面の結果を kBill に返す)
 	public boolean trialBilling = false;
-	private String trialMessage = "";
+	String trialMessage = "";
 
 	public String playerName = "";
 

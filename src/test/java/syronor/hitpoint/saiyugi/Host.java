@@ -78,6 +78,11 @@ class Host {
 	 */
 	static Intent handOn(Activity host) {
 		ShadowActivity.IntentForResult next = shadowOf(host).peekNextStartedActivityForResult();
+		if (next != null && next.requestCode < 0) {
+			// a plain startActivity: nothing to hand back
+			shadowOf(host).getNextStartedActivityForResult();
+			return null;
+		}
 		if (next == null || (typedName == null && activityClass(next.intent) == InputEditText.class)) {
 			return null;
 		}
