@@ -131,7 +131,7 @@ public class GMain
 					act().finish();
 					break;
 				}
-				int sel = menuInput(TITLE_MENU.length, MENU_X, MENU_Y, MENU_SPACE);
+				int sel = menuInput(TITLE_MENU.length, MENU_Y);
 				if (sel == 0)
 				{
 					// 名前入力
@@ -196,7 +196,7 @@ public class GMain
 					shopItems = parseItemList(retItemGList);
 				if (retItemGList == null)
 					shopMessage = "エラー: " + act().pattern;
-				int item = menuInput(shopItems.length + 1, MENU_X, 70, MENU_SPACE);
+				int item = menuInput(shopItems.length + 1, 70);
 				if (keyTrg == KeyEvent.KEYCODE_BACK || item == shopItems.length)
 				{
 					shopItems = new String[0][];
@@ -229,7 +229,7 @@ public class GMain
 	/**
 	 * 十字キーでカーソル移動、ENTER/センターかクリックで決定。決定したボタンの番号を返す(無ければ -1)
 	 */
-	private int menuInput(int num, int x, int y, int space)
+	private int menuInput(int num, int y)
 	{
 		if (keyTrg == KeyEvent.KEYCODE_DPAD_UP || keyTrg == KeyEvent.KEYCODE_DPAD_DOWN)
 		{
@@ -245,7 +245,7 @@ public class GMain
 		int s = g.scr_scale;
 		for (int i = 0; i < num; i++)
 		{
-			if (gSys.checkClickRect(x * s, (y + i * space) * s, MENU_W * s, MENU_H * s))
+			if (gSys.checkClickRect(MENU_X * s, (y + i * MENU_SPACE) * s, MENU_W * s, MENU_H * s))
 			{
 				cursor = i;
 				audio.playSE(HpLib_Header.SE_KETTEI);
