@@ -856,7 +856,7 @@ public class HpLib_Header {
     public static final int CF_F = 5;
 
     public static final int CNAME_EARU = 0;
-    public static final int CNAME_AVI = 2;
+    public static final int CNAME_AVI = 1;
     public static final int CNAME_GYOKU = 2;
 
     //-----------------------------------------------------------------------
@@ -3951,7 +3951,7 @@ public class HpLib_Header {
     public static final int GT_INT_MAX = 196;
     
     /**
-     * G_STATUS_ indexes start at 12 rather than 0, and indexes 20, 28, 29 and 34 are left
+     * G_STATUS_ indexes start at 12 rather than 0, and indexes 20, 28 and 29 are left
      * unassigned. Any table indexed by these needs at least 70 entries to reach
      * G_STATUS_PAS_RES_POISON (69).
      */
@@ -3976,7 +3976,7 @@ public class HpLib_Header {
     public static final int G_STATUS_KAKUHO3 = 33;
     public static final int G_STATUS_SOKUSI_TAISEI = 36;
     public static final int G_STATUS_ABS_THUNDER = 35;
-    public static final int G_STATUS_SOUSEI = 39;
+    public static final int G_STATUS_SOUSEI = 34;
     // 無効
     public static final int G_STATUS_MUKO_FIRE = 37;
 	public static final int G_STATUS_MUKO_ICE = 38;
