@@ -40,12 +40,7 @@ public class InputEditText extends Activity {
 	@Override
 	public void onDestroy(){
 		Log.i("InputEditText", "onDestroy");
-    	Intent data = new Intent();
-    	data.putExtra("GETSTRING", editText.getText().toString());
-    	Log.i("InputEditText", "onDestroy"+editText.getText().toString());
-    	setResult(RESULT_OK,data);
 		super.onDestroy();
-    	finish();
     }
 	
 	/* 中断された時或いは、破棄される時に状態を保存する処理 */
@@ -66,6 +61,11 @@ public class InputEditText extends Activity {
 	@Override
 	protected void onPause() {
 		Log.i("InputEditText", "onPause");
+		// 結果は終了より前に渡す(破棄中の setResult は呼び出し元に届かない)
+    	Intent data = new Intent();
+    	data.putExtra("GETSTRING", editText.getText().toString());
+    	Log.i("InputEditText", "onPause"+editText.getText().toString());
+    	setResult(RESULT_OK,data);
 		super.onPause();
 	}
 	

@@ -16,11 +16,13 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
@@ -131,6 +133,14 @@ public class GameScreenTest {
 		Intent asked = shadowOf(a).peekNextStartedActivityForResult().intent;
 		assertEquals(8, asked.getIntExtra("GETSTEINGLIMIT", 0));
 		assertTrue(a.nowUnActivity);
+		// the entry screen sets its result when it goes behind, and the system's teardown does not finish it
+		ActivityController<InputEditText> entry = Robolectric.buildActivity(InputEditText.class, asked).setup();
+		InputEditText screen = entry.get();
+		((EditText) screen.findViewById(R.id.edittext1)).setText("Go");
+		entry.pause();
+		assertEquals("Go", shadowOf(screen).getResultIntent().getStringExtra("GETSTRING"));
+		entry.stop().destroy();
+		assertFalse(screen.isFinishing());
 		Host.typedName = "Goku";
 		Host.runUntil(a, () -> !a.nowUnActivity);
 		Host.typedName = null;
