@@ -218,10 +218,11 @@ class ViewView
                 viewWidth = getWidth();
                 viewHeight = getHeight();
 
-                // While resuming, while the keyguard blocks input, or after teardown, no game step
-                // runs. The view polls about every 100 ms by sleeping and invalidating again.
-                if (isResume == true || _KeyguardManager.inKeyguardRestrictedInputMode()
-                        || gmain == null)
+                // While resuming, after teardown (tested before the keyguard manager, which the
+                // teardown drops), or while the keyguard blocks input, no game step runs. The view
+                // polls about every 100 ms by sleeping and invalidating again.
+                if (isResume == true || gmain == null
+                        || _KeyguardManager.inKeyguardRestrictedInputMode())
                 {
 
                         try
@@ -701,15 +702,11 @@ class ViewView
 
                         case MotionEvent.ACTION_CANCEL: // タッチキャンセル
 
-                                // Same matching as for a lift.
+                                // A cancel ends the whole gesture, so every slot is cancelled.
                                 for (k = 0; k < 10; k++)
                                 {
 
-                                        if (gmain.gSys.mTouch[k] == e.getPointerId(index) || count <= 1)
-                                        {
-
-                                                gmain.gSys.touchesCancelled(k);
-                                        }
+                                        gmain.gSys.touchesCancelled(k);
                                 }
 
                                 break;
