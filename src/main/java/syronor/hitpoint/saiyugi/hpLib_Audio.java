@@ -88,7 +88,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 	//バイブ
 	public void vibration(int time){
 
-    	vibrator.vibrate(100);
+    	vibrator.vibrate(time);
 
 	}
 	
@@ -166,9 +166,9 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 	//効果音（SE）停止
 	public void stopSE(){
 		int i;
-		for(i=1;i<SOUND_AP_MAX;i++){
+		for(i=1;i<=SOUND_AP_MAX;i++){
 			if(player[i]==null){
-				return;
+				continue;
 			}else{
 				try{
 					player[i].stop();
@@ -307,8 +307,8 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 		}
 
 		/**
-		 * Streams are stopped, sounds unloaded, then the pool released; afterwards playSE returns
-		 * early because spool is null.
+		 * Streams are stopped, sounds unloaded, then the pool released; afterwards playSE and a
+		 * second releaseSE return early because spool and seIDs are null.
 		 */
 		public void releaseSE(){
 			if(seIDs==null){
@@ -335,6 +335,7 @@ public class hpLib_Audio implements MediaPlayer.OnCompletionListener{
 			}
 			spool.release();
 			spool = null;
+			seIDs = null;
 		}		
 
 }

@@ -278,7 +278,8 @@ public class hpLib_Graphics
     		}
     		
     		
-    		drawString(s1, _x+x_add, _y, flag);
+    		// x_add is in pixels and drawString scales x, so it is brought back to logical units
+    		drawString(s1, _x+x_add/scr_scale, _y, flag);
     		x_add += (int)paint.measureText(s1);
     		
     		} while(moziCount < mozi.length());
@@ -385,12 +386,6 @@ public class hpLib_Graphics
            
            canvas.drawBitmap(img, srct, drct,paint);
            
-           px +=  160;
-           srct.set(0, 0, img.getWidth(), img.getHeight());
-           drct.set(orgX+px, orgY+py, w+px+orgX,h+py+orgY);
-
-           canvas.drawBitmap(img, srct, drct,null);
-           
         }
     }
     
@@ -407,9 +402,8 @@ public class hpLib_Graphics
     		
 		// The source size is in bitmap pixels while the destination is multiplied by scr_scale.
 		// Example: a 16 px chip at scale 2 covers 32 px.
-		srct.set(ofX,ofY,ofW+ofX,ofH+ofY);
-	    drct.set(orgX+px,orgY+py,pw+px+orgX,ph+py+orgY);
-	    canvas.drawBitmap(img, srct  ,drct, null);
+		// drawExImage applies the flip (aflag) and the alignment (flag).
+	    drawExImage(img, px, py, pw, ph, aflag, ofX, ofY, ofW, ofH, flag);
     }
     
     /**

@@ -3,17 +3,21 @@ package syronor.hitpoint.saiyugi;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
+import android.media.MediaPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+
+import java.lang.reflect.Field;
 
 /** The rules that the title's jobs rest on: layout, touches, byte codes, strings and drawing. */
 @RunWith(RobolectricTestRunner.class)
@@ -129,6 +133,12 @@ public class GameRulesTest {
 		assertEquals(Color.RED, screen.getPixel(30, 30));
 		assertEquals(Color.RED, screen.getPixel(39, 39));
 		assertEquals(0, screen.getPixel(40, 40));
+		// drawScaleImage stretches once, at the scaled point only
+		Bitmap wide = Bitmap.createBitmap(200, 40, Bitmap.Config.ARGB_8888);
+		new hpLib_Graphics(new Canvas(wide)).drawScaleImage(img, 5, 5, 20, 20, 0);
+		assertEquals(Color.RED, wide.getPixel(29, 29));
+		assertEquals(0, wide.getPixel(30, 20));
+		assertEquals(0, wide.getPixel(175, 20));
 	}
 
 	@Test
@@ -154,5 +164,37 @@ public class GameRulesTest {
 		assertTrue(redLeft);
 		assertTrue(whiteRight);
 		assertFalse(redRight);
+
+		// a later segment starts where the earlier one ended, at scale 2 too
+		screen.eraseColor(0);
+		g.drawStringColor("HH", 0, 0, 0, new byte[] { 1, 1, 0 });
+		int firstRed = 200;
+		for (int y = 0; y < 60; y++) {
+			for (int x = 0; x < 200; x++) {
+				int c = screen.getPixel(x, y);
+				if (Color.red(c) > 200 && Color.green(c) < 60) firstRed = Math.min(firstRed, x);
+			}
+		}
+		assertTrue(firstRed >= split - 2 && firstRed < 2 * split);
+	}
+
+	@Test
+	public void audioStopsEveryEffectSlotAndReleasesTwice() throws Exception {
+		SaiyugiAndroid a = Host.launch(SaiyugiAndroid.class, null).get();
+		Host.frame(a);
+		hpLib_Audio audio = a.gmain.audio;
+		for (int i = 0; i < 3; i++) {
+			audio.playSound(0, "se01", i);
+		}
+		Field f = hpLib_Audio.class.getDeclaredField("player");
+		f.setAccessible(true);
+		MediaPlayer[] player = (MediaPlayer[]) f.get(audio);
+		assertTrue(player[3] != null);
+		audio.stopSE();
+		for (int i = 1; i < 4; i++) {
+			assertNull(player[i]);
+		}
+		audio.release();
+		audio.release();
 	}
 }
