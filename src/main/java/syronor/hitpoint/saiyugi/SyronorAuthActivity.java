@@ -52,9 +52,10 @@ public class SyronorAuthActivity extends Activity {
     public void onStart() {
         super.onStart();
 
-    	// Replaces the process-wide handler. An uncaught exception on any thread is only logged
-    	// and does not reach the platform crash handler. String.valueOf keeps a null message from
-    	// throwing.
+    	// Replaces the process-wide handler. An uncaught exception on any thread is logged, then
+    	// handed on to the handler that was there before, so the platform's crash handling still
+    	// runs. String.valueOf keeps a null message from throwing.
+    	final Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
     	Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
 
     	@Override
@@ -62,6 +63,7 @@ public class SyronorAuthActivity extends Activity {
     	public void uncaughtException(Thread thread, Throwable ex) {
 
     	Log.e("Uncaught Exception", String.valueOf(ex.getMessage()));
+    	if (before != null) before.uncaughtException(thread, ex);
 
     	}
 

@@ -2,6 +2,7 @@ package syronor.hitpoint.saiyugi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -33,5 +34,20 @@ public class LauncherTest {
 		assertEquals(app.getString(R.string.toast_offline_embedded), ShadowToast.getTextOfLatestToast());
 		assertTrue(ShadowLog.getLogsForTag("SyronorContainer").get(0).msg.startsWith("authorize refused"));
 		assertNull(shadowOf(app).getNextStartedActivity());
+	}
+
+	@Test
+	public void uncaughtExceptionsStillReachTheHandlerBefore() {
+		Thread.UncaughtExceptionHandler platform = Thread.getDefaultUncaughtExceptionHandler();
+		Throwable[] seen = new Throwable[1];
+		Thread.setDefaultUncaughtExceptionHandler((t, e) -> seen[0] = e);
+		try {
+			Robolectric.buildActivity(SyronorAuthActivity.class).setup();
+			RuntimeException crash = new RuntimeException("crash");
+			Thread.getDefaultUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), crash);
+			assertSame(crash, seen[0]);
+		} finally {
+			Thread.setDefaultUncaughtExceptionHandler(platform);
+		}
 	}
 }
