@@ -19,7 +19,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.lang.reflect.Field;
 
-/** The rules that the title's jobs rest on: layout, touches, byte codes, strings and drawing. */
+/** The rules that the title's jobs rest on: layout, touches, byte codes, strings, drawing and sound. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class GameRulesTest {
@@ -165,7 +165,7 @@ public class GameRulesTest {
 		assertTrue(whiteRight);
 		assertFalse(redRight);
 
-		// a later segment starts where the earlier one ended, at scale 2 too
+		// a later segment starts on screen where the earlier one ended, though drawString scales x by 2
 		screen.eraseColor(0);
 		g.drawStringColor("HH", 0, 0, 0, new byte[] { 1, 1, 0 });
 		int firstRed = 200;
