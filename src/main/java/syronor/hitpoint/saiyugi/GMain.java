@@ -49,7 +49,7 @@ public class GMain
 	private String shopMessage = "";
 
 	private Context con;
-	public int pg = HpLib_Header.PG_INIT_ALL;
+	public int pg = Header_QuestMenu.PG_INIT_ALL;
 	public int cursor = 0;
 	private int keyTrg = -1;
 	private Bitmap imgTitle;
@@ -80,15 +80,15 @@ public class GMain
 	{
 		switch (pg)
 		{
-			case HpLib_Header.PG_INIT_ALL:
+			case Header_QuestMenu.PG_INIT_ALL:
 				imgTitle = BitmapFactory.decodeResource(con.getResources(), R.drawable.title);
 				audio = new hpLib_Audio(con);
 				// SE番号がそのまま配列の添字になる。se01 が SE_SENTAKU(62)
-				String[] seFile = new String[HpLib_Header.SPF_MAX];
+				String[] seFile = new String[Header_SkillSound.SPF_MAX];
 				for (int i = 0; i < SE_NAME.length; i++)
-					seFile[HpLib_Header.SE_SENTAKU + i] = SE_NAME[i];
-				audio.initSE(HpLib_Header.SPF_MAX);
-				audio.loadSE(seFile, HpLib_Header.SE_SENTAKU, SE_NAME.length);
+					seFile[Header_SkillSound.SE_SENTAKU + i] = SE_NAME[i];
+				audio.initSE(Header_SkillSound.SPF_MAX);
+				audio.loadSE(seFile, Header_SkillSound.SE_SENTAKU, SE_NAME.length);
 				trial = new KHpLib_TrialApp(true, 52, 500, 240, 72, 264)
 				{
 					@Override public void drawWindow()
@@ -106,11 +106,11 @@ public class GMain
 					}
 					@Override public void soundDone()
 					{
-						audio.playSE(HpLib_Header.SE_KETTEI);
+						audio.playSE(Header_SkillSound.SE_KETTEI);
 					}
 					@Override public void soundCancel()
 					{
-						audio.playSE(HpLib_Header.SE_SENTAKU);
+						audio.playSE(Header_SkillSound.SE_SENTAKU);
 					}
 					@Override public void setMessage(String moji)
 					{
@@ -119,10 +119,10 @@ public class GMain
 				};
 				kBill = new KHpLib_Billing(act(), false);
 				playBGM("bgm01");
-				pg = HpLib_Header.PG_TITLE;
+				pg = Header_QuestMenu.PG_TITLE;
 				break;
 
-			case HpLib_Header.PG_TITLE:
+			case Header_QuestMenu.PG_TITLE:
 				if (showWeb) break;
 				if (keyTrg == KeyEvent.KEYCODE_BACK)
 				{
@@ -141,7 +141,7 @@ public class GMain
 					i.putExtra("GETSTEINGLIMIT", 8);
 					act().nowUnActivity = true;
 					act().startActivityForResult(i, 1);
-					pg = HpLib_Header.PG_TITLE_NEWGAME;
+					pg = Header_QuestMenu.PG_TITLE_NEWGAME;
 				}
 				else if (sel == 1)
 				{
@@ -152,7 +152,7 @@ public class GMain
 					act().nowUnActivity = true;
 					act().billingmain.getGplayItemList(ITEM_CODES);
 					cursor = 0;
-					pg = HpLib_Header.PG_KOUNYUU_KAKUNIN;
+					pg = Header_QuestMenu.PG_KOUNYUU_KAKUNIN;
 				}
 				else if (sel == 2)
 				{
@@ -161,7 +161,7 @@ public class GMain
 				}
 				break;
 
-			case HpLib_Header.PG_TITLE_NEWGAME:
+			case Header_QuestMenu.PG_TITLE_NEWGAME:
 				if (act().nowUnActivity) break;
 				playerName = act().actInputString;
 				if (trial.isTrialNow())
@@ -169,15 +169,15 @@ public class GMain
 					trialMessage = "";
 					trial.startDialog(act(), gSys, kBill);
 					trialBilling = true;
-					pg = HpLib_Header.PG_APP_TYPE_KOBETU_TAIKEN;
+					pg = Header_QuestMenu.PG_APP_TYPE_KOBETU_TAIKEN;
 				}
 				else
 				{
-					pg = HpLib_Header.PG_TITLE;
+					pg = Header_QuestMenu.PG_TITLE;
 				}
 				break;
 
-			case HpLib_Header.PG_APP_TYPE_KOBETU_TAIKEN:
+			case Header_QuestMenu.PG_APP_TYPE_KOBETU_TAIKEN:
 				int ret = trial.procDialog();
 				if (ret == KHpLib_TrialApp.STATE_FINISH_SUCCESS)
 					trial.setTrialNow(false);
@@ -185,11 +185,11 @@ public class GMain
 				{
 					trialBilling = false;
 					cursor = 0;
-					pg = HpLib_Header.PG_TITLE;
+					pg = Header_QuestMenu.PG_TITLE;
 				}
 				break;
 
-			case HpLib_Header.PG_KOUNYUU_KAKUNIN:
+			case Header_QuestMenu.PG_KOUNYUU_KAKUNIN:
 				// アイテム一覧(最後の行は戻る)
 				if (act().nowUnActivity) break;
 				if (retItemGList != null && shopItems.length == 0)
@@ -201,18 +201,18 @@ public class GMain
 				{
 					shopItems = new String[0][];
 					cursor = 1;
-					pg = HpLib_Header.PG_TITLE;
+					pg = Header_QuestMenu.PG_TITLE;
 				}
 				else if (item >= 0)
 				{
 					shopMessage = "";
 					act().nowUnActivity = true;
 					act().billingmain.start_Billing(shopItems[item][0]);
-					pg = HpLib_Header.PG_KOUNYUU_KAKUNIN2;
+					pg = Header_QuestMenu.PG_KOUNYUU_KAKUNIN2;
 				}
 				break;
 
-			case HpLib_Header.PG_KOUNYUU_KAKUNIN2:
+			case Header_QuestMenu.PG_KOUNYUU_KAKUNIN2:
 				// 購入の結果待ち
 				if (act().nowUnActivity) break;
 				if ("".equals(act().itemID))
@@ -221,7 +221,7 @@ public class GMain
 					shopMessage = act().pattern;
 				else
 					shopMessage = "コイン" + act().getCoin + "枚 " + act().test_dlitem;
-				pg = HpLib_Header.PG_KOUNYUU_KAKUNIN;
+				pg = Header_QuestMenu.PG_KOUNYUU_KAKUNIN;
 				break;
 		}
 	}
@@ -234,12 +234,12 @@ public class GMain
 		if (keyTrg == KeyEvent.KEYCODE_DPAD_UP || keyTrg == KeyEvent.KEYCODE_DPAD_DOWN)
 		{
 			cursor = (cursor + (keyTrg == KeyEvent.KEYCODE_DPAD_UP ? num - 1 : 1)) % num;
-			audio.playSE(HpLib_Header.SE_SENTAKU);
+			audio.playSE(Header_SkillSound.SE_SENTAKU);
 			return -1;
 		}
 		if (keyTrg == KeyEvent.KEYCODE_ENTER || keyTrg == KeyEvent.KEYCODE_DPAD_CENTER)
 		{
-			audio.playSE(HpLib_Header.SE_KETTEI);
+			audio.playSE(Header_SkillSound.SE_KETTEI);
 			return cursor;
 		}
 		int s = g.scr_scale;
@@ -248,7 +248,7 @@ public class GMain
 			if (gSys.checkClickRect(MENU_X * s, (y + i * MENU_SPACE) * s, MENU_W * s, MENU_H * s))
 			{
 				cursor = i;
-				audio.playSE(HpLib_Header.SE_KETTEI);
+				audio.playSE(Header_SkillSound.SE_KETTEI);
 				return i;
 			}
 		}
@@ -275,9 +275,9 @@ public class GMain
 		g.fillRect(0, 0, 568, 320);
 		switch (pg)
 		{
-			case HpLib_Header.PG_TITLE:
-			case HpLib_Header.PG_TITLE_NEWGAME:
-			case HpLib_Header.PG_APP_TYPE_KOBETU_TAIKEN:
+			case Header_QuestMenu.PG_TITLE:
+			case Header_QuestMenu.PG_TITLE_NEWGAME:
+			case Header_QuestMenu.PG_APP_TYPE_KOBETU_TAIKEN:
 				g.drawImage2(imgTitle, 0, 0, 0);
 				g.setColor(255, 230, 150);
 				g.setFont(40);
@@ -290,7 +290,7 @@ public class GMain
 					g.drawString("なまえ: " + playerName, 284, 110, g.HCENTER);
 				for (int i = 0; i < TITLE_MENU.length; i++)
 					drawMenuButton(TITLE_MENU[i], MENU_X, MENU_Y + i * MENU_SPACE, MENU_W, MENU_H, cursor == i);
-				if (pg == HpLib_Header.PG_APP_TYPE_KOBETU_TAIKEN)
+				if (pg == Header_QuestMenu.PG_APP_TYPE_KOBETU_TAIKEN)
 				{
 					trial.drawDialog(g);
 					if (!trialMessage.equals(""))
@@ -298,8 +298,8 @@ public class GMain
 				}
 				break;
 
-			case HpLib_Header.PG_KOUNYUU_KAKUNIN:
-			case HpLib_Header.PG_KOUNYUU_KAKUNIN2:
+			case Header_QuestMenu.PG_KOUNYUU_KAKUNIN:
+			case Header_QuestMenu.PG_KOUNYUU_KAKUNIN2:
 				g.setColor(30, 40, 30);
 				g.fillRect(0, 0, 568, 320);
 				g.setColor(255, 255, 255);
@@ -395,7 +395,7 @@ public class GMain
 	/** WebViewを閉じた時の音 */
 	public void Web_view_del_se()
 	{
-		audio.playSE(HpLib_Header.SE_SENTAKU);
+		audio.playSE(Header_SkillSound.SE_SENTAKU);
 	}
 
 	public void release()

@@ -112,7 +112,7 @@ public class BillingTest {
 		Host.runUntil(a, () -> !a.nowUnActivity);
 		Host.typedName = null;
 		Host.frame(a);
-		assertEquals(HpLib_Header.PG_APP_TYPE_KOBETU_TAIKEN, a.gmain.pg);
+		assertEquals(Header_QuestMenu.PG_APP_TYPE_KOBETU_TAIKEN, a.gmain.pg);
 
 		Host.touch(a, 172, 536);   // 購入: the store cancels
 		assertTrue(Host.runUntil(a, () -> a.gmain.trialMessage.startsWith("購入がキャンセルされました")));
@@ -122,7 +122,7 @@ public class BillingTest {
 		server.recordPurchase(new savePreData(a, pkg).resUuid(), "1:DATAOK1,product_item_test");
 		Host.touch(a, 172, 536);
 		assertTrue(Host.runUntil(a, () -> !a.gmain.trial.isTrialNow()));
-		assertEquals(HpLib_Header.PG_TITLE, a.gmain.pg);
+		assertEquals(Header_QuestMenu.PG_TITLE, a.gmain.pg);
 	}
 
 	@Test

@@ -49,7 +49,7 @@ public class GameScreenTest {
 
 	@Test
 	public void viewRunsFramesAndPaintsTheTitleBetweenBars() {
-		assertEquals(HpLib_Header.PG_TITLE, a.gmain.pg);
+		assertEquals(Header_QuestMenu.PG_TITLE, a.gmain.pg);
 		View root = a.getWindow().getDecorView();
 		Bitmap b = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(b));
