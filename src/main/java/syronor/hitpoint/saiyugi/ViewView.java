@@ -120,8 +120,8 @@ class ViewView
         private int qualityLevel = 0;
 
         // タッチ位置の前回値
-        private int[] tcOldX = new int[10];
-        private int[] tcOldY = new int[10];
+        private int[] tcOldX = new int[hpLib_System.TOUCH_MAX];
+        private int[] tcOldY = new int[hpLib_System.TOUCH_MAX];
 
         public boolean svGameEnd = false;
 
@@ -165,8 +165,6 @@ class ViewView
                 gmain = new GMain(offCanvas, context);
 
                 _KeyguardManager = (KeyguardManager)context.getSystemService(Context.KEYGUARD_SERVICE);
-
-                Runtime.getRuntime();
 
                 parti = new Particle(
                         50,
@@ -242,11 +240,11 @@ class ViewView
                 // Paces frames at 50 ms (20 per second): the wait is 50 minus the time since the
                 // last frame ended. Example: 30 ms elapsed gives a 20 ms sleep. An elapsed time of
                 // zero or less is capped to a 50 ms wait, and a late frame still sleeps 1 ms.
-                waitTime = (50) - (System.currentTimeMillis() - time);
+                waitTime = flipWaitTime - (System.currentTimeMillis() - time);
 
-                if (waitTime >= (50))
+                if (waitTime >= flipWaitTime)
                 {
-                        waitTime = (50);
+                        waitTime = flipWaitTime;
                 }
                 if (waitTime > 0)
                 {
@@ -277,7 +275,7 @@ class ViewView
                         if (gmain.particleWait > 0)
                                 gmain.particleWait--;
 
-                        for (i = 0; i < 10; i++)
+                        for (i = 0; i < hpLib_System.TOUCH_MAX; i++)
                         {
 
                                 // ppFlick/ppClick are latched for one draw: whatever input set
@@ -362,7 +360,7 @@ class ViewView
                         }
 
                         // setting FrameSkip 
-                        gmain.m_frameskip = (int)gmain.g.flame_skip + 1;
+                        gmain.m_frameskip = gmain.g.flame_skip + 1;
                         // Each draw runs flame_skip + 1 game steps but paints only on the first;
                         // e.g. flame_skip 1 gives 2 logic steps per 50 ms frame.
                         gmain.m_frameskip_count = 0;
@@ -540,7 +538,7 @@ class ViewView
                         return true;
 
                 // SDK 5以上はマルチタッチとして処理、それ以外はシングルタッチ
-                if (Build.VERSION.SDK_INT >= 5)
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ECLAIR)
                 {
                         // Multi-pointer MotionEvent methods need API level 5; older devices use
                         // only slot 0.
@@ -635,13 +633,13 @@ class ViewView
                                 // A new finger takes the first free slot (mTouch < 0); with all 10
                                 // busy it is dropped.
                                 int j = 0; // j = fingerNum
-                                for (j = 0; j < 10; j++)
+                                for (j = 0; j < hpLib_System.TOUCH_MAX; j++)
                                 {
                                         if (gmain.gSys.mTouch[j] < 0)
                                                 break;
                                 }
 
-                                if (j >= 10)
+                                if (j >= hpLib_System.TOUCH_MAX)
                                 {
                                         return;
                                 }
@@ -661,7 +659,7 @@ class ViewView
                                 for (int i = 0; i < count; i++)
                                 {
                                         int k = 0; // k = fingerNum
-                                        for (k = 0; k < 10; k++)
+                                        for (k = 0; k < hpLib_System.TOUCH_MAX; k++)
                                         {
 
                                                 if (gmain.gSys.mTouch[k] == e.getPointerId(i))
@@ -680,7 +678,7 @@ class ViewView
                         case MotionEvent.ACTION_POINTER_UP: // タッチ終了
                         case MotionEvent.ACTION_UP:
                                 int k = 0; // k = fingerNum
-                                for (k = 0; k < 10; k++)
+                                for (k = 0; k < hpLib_System.TOUCH_MAX; k++)
                                 {
 
                                         // A lift ends the slot holding that pointer's ID. When it
@@ -703,7 +701,7 @@ class ViewView
                         case MotionEvent.ACTION_CANCEL: // タッチキャンセル
 
                                 // A cancel ends the whole gesture, so every slot is cancelled.
-                                for (k = 0; k < 10; k++)
+                                for (k = 0; k < hpLib_System.TOUCH_MAX; k++)
                                 {
 
                                         gmain.gSys.touchesCancelled(k);
