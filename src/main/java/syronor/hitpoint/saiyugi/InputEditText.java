@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.View;
@@ -173,7 +174,7 @@ public class InputEditText extends Activity {
     	editText = (EditText)findViewById(R.id.edittext1);
         btn = (Button) findViewById(R.id.button01_id);
         editText.setText(inputString);
-        editText.setInputType(1);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT);
         editText.setHint(hintString);
         InputFilter[] _inputFilter = new InputFilter[] { new InputFilter.LengthFilter(inputLimit) };
         editText.setFilters(_inputFilter);

@@ -142,7 +142,7 @@ public class KHpLib_Billing
             };
         }else{
             // Devices above SDK 7 get the V3 backend; older ones get BillingMain.
-            if(  Build.VERSION.SDK_INT > 7){
+            if(  Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1){
         		billingmain = new BillingV3Main(act, dl_res)
                 {
     	            @Override

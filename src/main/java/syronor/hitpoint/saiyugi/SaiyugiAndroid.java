@@ -88,7 +88,7 @@ public class SaiyugiAndroid extends Activity {
 		//--------------------------------------------------------------
 		//  SDKバージョン
 		//--------------------------------------------------------------
-		if ( Build.VERSION.SDK_INT >=14 ) {
+		if ( Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH ) {
 			// SDK 14 and above uses ViewView and lower levels use SurfaceViewView; exactly one of
 			// sView and nView is created, and gmain comes from that one.
 			view_mode = 1;
@@ -380,7 +380,7 @@ public class SaiyugiAndroid extends Activity {
         dl_res = pref.getString("DLDATA", "");
         
         //▼SDKバージョン２.２以降の場合▼▼▼▼▼▼▼▼▼▼▼▼▼
-        if( Build.VERSION.SDK_INT > 7 ){
+        if( Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1 ){
         billingmain = new BillingV3Main( this, dl_res ) {
         	@Override public void notBilling(){
         		
