@@ -66,7 +66,6 @@ public class hpLib_Graphics
     {
         canvas = _canvas;
         paint = new Paint();
-         paint.setAntiAlias(false);
         paint.setAntiAlias(true);
         LEFT = 0;
         TOP = 0;
@@ -391,10 +390,6 @@ public class hpLib_Graphics
     
     void drawMapChipImage(Bitmap img,int ofX,int ofY,int w,int h,int aflag,int x,int y,int flag)
     {
-    	int ofW = w;
-    	int ofH = h;
-
-    	
     	int px= x * scr_scale;
     	int py= y * scr_scale;
     	int pw= w * scr_scale;
@@ -403,7 +398,7 @@ public class hpLib_Graphics
 		// The source size is in bitmap pixels while the destination is multiplied by scr_scale.
 		// Example: a 16 px chip at scale 2 covers 32 px.
 		// drawExImage applies the flip (aflag) and the alignment (flag).
-	    drawExImage(img, px, py, pw, ph, aflag, ofX, ofY, ofW, ofH, flag);
+	    drawExImage(img, px, py, pw, ph, aflag, ofX, ofY, w, h, flag);
     }
     
     /**
@@ -474,11 +469,7 @@ public class hpLib_Graphics
      */
     void drawRegion2(Bitmap img, int ofX, int ofY, int w, int h,int aflag, int x, int y, int flag)
     {
-
-    	int ofw = w;
-    	int ofh = h;
-    	
-    	drawExImage(img , x * scr_scale, y * scr_scale, w*scr_scale, h*scr_scale,aflag,ofX, ofY,ofw,ofh, flag);
+    	drawExImage(img , x * scr_scale, y * scr_scale, w*scr_scale, h*scr_scale,aflag,ofX, ofY,w,h, flag);
     }
     
     void drawRegion(Bitmap img, int ofX, int ofY, int w, int h,int aflag, int x, int y, int flag)
